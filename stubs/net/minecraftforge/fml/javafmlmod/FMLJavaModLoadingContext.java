@@ -1,0 +1,4 @@
+// Stand-in for Forge's loading context.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {}
