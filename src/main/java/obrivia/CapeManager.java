@@ -27,7 +27,7 @@ public class CapeManager {
         ResourceLocation rl = ResourceLocation.fromNamespaceAndPath("obrivia", "obrivia/capes/" + username.toLowerCase());
 
         // Cache file path
-        File cacheDir = new File(net.minecraft.client.Minecraft.getInstance().gameDirectory, "obrivia/capes");
+        File cacheDir = new File(Minecraft.getInstance().gameDirectory, "obrivia/capes");
         File cacheFile = new File(cacheDir, username + ".png");
         String url = "https://cape.capeserver.example/api/applied/" + username + ".png";
 
